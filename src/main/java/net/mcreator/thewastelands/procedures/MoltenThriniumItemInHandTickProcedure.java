@@ -1,0 +1,13 @@
+package net.mcreator.thewastelands.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MoltenThriniumItemInHandTickProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(3);
+	}
+
+}

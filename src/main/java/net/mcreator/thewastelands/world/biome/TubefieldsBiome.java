@@ -1,0 +1,24 @@
+package net.mcreator.thewastelands.world.biome;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class TubefieldsBiome {
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-4808310).m_48034_(4159204).m_48037_(329011).m_48040_(-4808310).m_48043_(-9471171)
+				.m_48045_(-9471171).m_48018_();
+
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.5f).m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+}
