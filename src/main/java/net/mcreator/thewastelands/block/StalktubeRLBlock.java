@@ -1,0 +1,4 @@
+package net.mcreator.thewastelands.block;
+
+public class StalktubeRLBlock extends BigStalktubeBlock {
+}

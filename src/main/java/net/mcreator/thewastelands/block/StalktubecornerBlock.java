@@ -1,0 +1,4 @@
+package net.mcreator.thewastelands.block;
+
+public class StalktubecornerBlock extends BigStalktubeBlock {
+}

@@ -1,0 +1,19 @@
+package net.mcreator.thewastelands.block;
+
+import net.mcreator.thewastelands.init.TheWastelandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class TheXworldPortalBlock extends ThewastelandsPortalBlock {
+
+	public TheXworldPortalBlock() {
+		super(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_wastelands:the_xworld")));
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.m_46597_(pos, TheWastelandsModBlocks.THE_XWORLD_PORTAL.get().m_49966_());
+	}
+}

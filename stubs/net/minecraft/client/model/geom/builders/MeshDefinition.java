@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
+}

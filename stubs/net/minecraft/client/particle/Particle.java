@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107231_;
+	protected float f_107204_;
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+	public abstract ParticleRenderType m_7556_();
+	public void m_107250_(float width, float height) { }
+	public void m_107274_() { f_107220_ = true; }
+	public boolean m_107276_() { return !f_107220_; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
+package net.minecraft.client.particle;
+
+public interface SpriteSet { }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+// Vanilla's own features are not in the stand-in
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect() { }
+}
