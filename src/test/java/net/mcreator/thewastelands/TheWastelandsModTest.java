@@ -118,11 +118,13 @@ class TheWastelandsModTest {
 		Player player = new Player(level(Level.f_46428_));
 		item("nucleamberdagger").m_7579_(ItemStack.f_41583_, player, player);
 		assertEquals(60, player.m_21124_(MobEffects.f_19614_).m_19557_());
-		// the tephra brick slab is harvested with a pickaxe only
-		for (String held : List.of("thrinesteel_sword", "thrinesteel_pickaxe")) {
+		// the tephra brick slab is harvested with a pickaxe only, not by hand
+		List<Boolean> harvests = new ArrayList<>();
+		for (String held : List.of("thrinesteel_sword", "thrinesteel_pickaxe", "")) {
+			harvests.add(TEPHRA_BRICK_SLAB.get().canHarvestBlock(TEPHRA_BRICK_SLAB.get().m_49966_(), player.f_19853_, AT, player));
 			player.m_150109_().f_35974_.set(0, new ItemStack(item(held)));
-			assertEquals(held.endsWith("pickaxe"), TEPHRA_BRICK_SLAB.get().canHarvestBlock(TEPHRA_BRICK_SLAB.get().m_49966_(), player.f_19853_, AT, player));
 		}
+		assertEquals(List.of(false, false, true), harvests);
 	}
 
 	@Test
