@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-// The overworld, and a level for each dimension whose data/<ns>/dimension/<path>.json is on the classpath
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

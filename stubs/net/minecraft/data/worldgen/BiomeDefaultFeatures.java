@@ -3,7 +3,6 @@ package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
-// Vanilla's own features are not in the stand-in
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) { }
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) { }

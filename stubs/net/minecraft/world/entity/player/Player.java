@@ -10,7 +10,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
-	// The stand-in has no game modes: a player may build everywhere
 	public boolean m_36204_(BlockPos pos, Direction direction, ItemStack stack) { return true; }
 	public int m_6045_() { return 10; }
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 	public BlockBehaviour(BlockBehaviour.Properties properties) { this.f_60439_ = properties; }
-	// The stand-in holds no loot tables: every block's table gives nothing
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
