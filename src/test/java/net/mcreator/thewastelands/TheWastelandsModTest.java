@@ -118,7 +118,6 @@ class TheWastelandsModTest {
 		Player player = new Player(level(Level.f_46428_));
 		item("nucleamberdagger").m_7579_(ItemStack.f_41583_, player, player);
 		assertEquals(60, player.m_21124_(MobEffects.f_19614_).m_19557_());
-		// the tephra brick slab is harvested with a pickaxe only, not by hand
 		List<Boolean> harvests = new ArrayList<>();
 		for (String held : List.of("thrinesteel_sword", "thrinesteel_pickaxe", "")) {
 			harvests.add(TEPHRA_BRICK_SLAB.get().canHarvestBlock(TEPHRA_BRICK_SLAB.get().m_49966_(), player.f_19853_, AT, player));
@@ -196,11 +195,12 @@ class TheWastelandsModTest {
 	void oresArePlacedInTheirOwnDimensionOnly() {
 		for (ResourceKey<Level> dimension : List.of(WASTELANDS, COLONY)) {
 			ServerLevel level = level(dimension);
-			level.m_46597_(AT, HEAT_BLASTED_SANDSTONE.get().m_49966_());
-			place(ThriniumOreFeature.CONFIGURED_FEATURE, level);
-			// the dolostone ore's target list is empty: it places nothing
-			assertFalse(place(DolostoneFeature.CONFIGURED_FEATURE, level));
-			assertSame(dimension == WASTELANDS ? THRINIUM_ORE.get() : HEAT_BLASTED_SANDSTONE.get(), level.m_8055_(AT).m_60734_());
+			level.m_46597_(AT, HEAT_BLASTED_SAND.get().m_49966_());
+			level.m_46597_(AT.m_7494_(), Blocks.f_50069_.m_49966_());
+			place(TuberootsandFeature.CONFIGURED_FEATURE, level);
+			place(DolostoneFeature.CONFIGURED_FEATURE, level);
+			assertEquals(dimension == WASTELANDS ? List.of(TUBEROOTSAND.get(), Blocks.f_50069_) : List.of(HEAT_BLASTED_SAND.get(), DOLOSTONE.get()),
+					List.of(level.m_8055_(AT).m_60734_(), level.m_8055_(AT.m_7494_()).m_60734_()));
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.thewastelands.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.thewastelands.init.TheWastelandsModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class DolostoneFeature extends OreFeature {
 	public static DolostoneFeature FEATURE = null;
@@ -30,7 +33,8 @@ public class DolostoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DolostoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_wastelands:dolostone", FEATURE,
-				new OreConfiguration(List.of(), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						TheWastelandsModBlocks.DOLOSTONE.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_wastelands:dolostone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),

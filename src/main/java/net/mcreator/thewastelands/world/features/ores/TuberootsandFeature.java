@@ -3,6 +3,7 @@ package net.mcreator.thewastelands.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.thewastelands.init.TheWastelandsModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -22,6 +23,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class TuberootsandFeature extends OreFeature {
 	public static TuberootsandFeature FEATURE = null;
@@ -31,7 +33,8 @@ public class TuberootsandFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TuberootsandFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_wastelands:tuberootsand", FEATURE,
-				new OreConfiguration(List.of(), 32));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(TheWastelandsModBlocks.HEAT_BLASTED_SAND.get().m_49966_()),
+						TheWastelandsModBlocks.TUBEROOTSAND.get().m_49966_())), 32));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_wastelands:tuberootsand", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(25), VerticalAnchor.m_158922_(200)),
