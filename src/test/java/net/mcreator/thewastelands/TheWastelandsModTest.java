@@ -148,9 +148,11 @@ class TheWastelandsModTest {
 			assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, 1), List.of(igniter.m_41720_().m_6225_(use), igniter.m_41720_().m_6225_(use), igniter.m_41773_()));
 			Block portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_wastelands", dimension + "_portal"));
 			player.m_6034_(0.5, 10, 0.5);
+			overworld.m_7654_().m_129880_(dimension(dimension)).m_46597_(AT, TEPHRA.get().m_49966_());
 			overworld.m_8055_(AT).m_60734_().m_7892_(portal.m_49966_(), overworld, AT, player);
 			ServerLevel arrival = (ServerLevel) player.f_19853_;
-			assertEquals(List.of(dimension(dimension), AT, portal), List.of(arrival.m_46472_(), player.m_20183_(), arrival.m_8055_(AT).m_60734_()));
+			assertEquals(List.of(dimension(dimension), AT.m_7494_(), portal, TEPHRA.get()),
+					List.of(arrival.m_46472_(), player.m_20183_(), arrival.m_8055_(AT.m_7494_()).m_60734_(), arrival.m_8055_(AT).m_60734_()));
 			portal.m_7892_(portal.m_49966_(), arrival, AT, player);
 			assertSame(arrival, player.f_19853_);
 			for (int tick = 0; tick < 10; tick++)
