@@ -1,7 +1,6 @@
 package net.mcreator.thewastelands.init;
 
 import net.mcreator.thewastelands.client.particle.NucleardustparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheWastelandsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.register((ParticleType) TheWastelandsModParticleTypes.NUCLEARDUSTPARTICLE.get(), NucleardustparticleParticle::provider);
+		event.register(TheWastelandsModParticleTypes.NUCLEARDUSTPARTICLE.get(), NucleardustparticleParticle::provider);
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -41,7 +40,7 @@ public class AshForestBiome {
 				PlacementUtils.m_206509_("the_wastelands:tree_ash_forest",
 						FeatureUtils.m_206488_("the_wastelands:tree_ash_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) TheWastelandsModBlocks.INCINERATED_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(TheWastelandsModBlocks.INCINERATED_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(AshForestLeaveDecorator.INSTANCE, AshForestTrunkDecorator.INSTANCE, AshForestFruitDecorator.INSTANCE)).m_68251_()),

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -33,8 +32,8 @@ public class CrystalisedSandFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CrystalisedSandFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_wastelands:heat_blasted_sand", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) TheWastelandsModBlocks.TUBEROOTSAND.get()).m_49966_()),
-						((Block) TheWastelandsModBlocks.HEAT_BLASTED_SAND.get()).m_49966_())), 30));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(TheWastelandsModBlocks.TUBEROOTSAND.get().m_49966_()),
+						TheWastelandsModBlocks.HEAT_BLASTED_SAND.get().m_49966_())), 30));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_wastelands:heat_blasted_sand", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)),
 				BiomeFilter.m_191561_()));

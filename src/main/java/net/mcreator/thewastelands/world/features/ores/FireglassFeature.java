@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -35,11 +34,11 @@ public class FireglassFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_wastelands:fireglass", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(
-								new BlockStateMatchTest(((Block) TheWastelandsModBlocks.HEAT_BLASTED_SANDSTONE.get()).m_49966_()),
-								((Block) TheWastelandsModBlocks.FIREGLASS.get()).m_49966_()),
+								new BlockStateMatchTest(TheWastelandsModBlocks.HEAT_BLASTED_SANDSTONE.get().m_49966_()),
+								TheWastelandsModBlocks.FIREGLASS.get().m_49966_()),
 						OreConfiguration.m_161021_(
-								new BlockStateMatchTest(((Block) TheWastelandsModBlocks.HEAT_BLASTED_SAND.get()).m_49966_()),
-								((Block) TheWastelandsModBlocks.FIREGLASS.get()).m_49966_())),
+								new BlockStateMatchTest(TheWastelandsModBlocks.HEAT_BLASTED_SAND.get().m_49966_()),
+								TheWastelandsModBlocks.FIREGLASS.get().m_49966_())),
 						16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_wastelands:fireglass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
