@@ -38,14 +38,14 @@ public class NucleardustparticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 0.5f;
-		this.f_107225_ = Math.max(1, (int) (1 + 79 + (this.f_107223_.m_188503_(20) - 10)));
+		this.f_107225_ = Math.max(1, 80 + (this.f_107223_.m_188503_(20) - 10));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0.03;
 		this.f_107216_ = vy * 0.03;
 		this.f_107217_ = vz * 0.03;
-		this.angularVelocity = (float) 0.01;
-		this.angularAcceleration = (float) 0.01;
+		this.angularVelocity = 0.01f;
+		this.angularAcceleration = 0.01f;
 		this.m_108335_(spriteSet);
 	}
 
